@@ -179,12 +179,14 @@ public class runtime implements Runnable
   }
 
   /**
-   * Java numbers as Scheme numbers; anything else as it is.
+   * Java numbers as Scheme numbers, and booleans as the one TRUE or FALSE that Scheme code compares
+   * with; anything else as it is.
    */
   public static Object sanitizeComponentData(Object data)
   {
     return data instanceof Double ? DFloNum.make((Double) data)
-        : data instanceof Integer || data instanceof Long ? IntNum.make(((Number) data).longValue()) : data;
+        : data instanceof Integer || data instanceof Long ? IntNum.make(((Number) data).longValue())
+        : data instanceof Boolean ? Boolean.valueOf((Boolean) data) : data;
   }
 
   /**
