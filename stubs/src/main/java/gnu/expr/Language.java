@@ -2,14 +2,12 @@
 package gnu.expr;
 
 /**
- * A programming language; the one set as default is the language of the running code.
+ * A programming language. Only Scheme runs here and nothing asks for the default language, so
+ * setting it keeps nothing.
  */
 public abstract class Language
 {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language)
   {
-    defaultLanguage = language;
   }
 }

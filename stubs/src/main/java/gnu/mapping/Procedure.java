@@ -1,17 +1,12 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure (the Kawa library is not served by any registry).
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something that can be called. Every fixed-arity call goes to applyN with the arguments in an
  * array.
  */
 public abstract class Procedure
 {
-  private final Map<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable
@@ -39,8 +34,10 @@ public abstract class Procedure
     return applyN(new Object[] { arg1, arg2, arg3, arg4 });
   }
 
+  /**
+   * Properties such as a source location; nothing here reads them back, so none are kept.
+   */
   public void setProperty(Object key, Object value)
   {
-    properties.put(key, value);
   }
 }
