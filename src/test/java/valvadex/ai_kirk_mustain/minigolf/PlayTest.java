@@ -130,6 +130,12 @@ public class PlayTest
     assertEquals(0, screen.golfball.Speed(), 0);
     assertEquals(330, screen.leftsprite.Y(), 0);
     assertEquals(330, screen.rightsprite.Y(), 0);
+    // Each new hole puts the obstacle within the canvas's width, not its height.
+    for (int i = 0; i < 50; i++)
+    {
+      play("click NewGame");
+      assertTrue(screen.obstacle1.X() >= 5 && screen.obstacle1.X() <= 280);
+    }
   }
 
   @Test

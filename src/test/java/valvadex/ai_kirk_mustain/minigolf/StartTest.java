@@ -37,7 +37,7 @@ public class StartTest
     assertEquals(15, screen.hole.Radius());
     assertTrue(screen.hole.X() >= 15 && screen.hole.X() <= 305);
     assertTrue(screen.hole.Y() >= 15 && screen.hole.Y() <= 75);
-    assertTrue(screen.obstacle1.X() >= 5 && screen.obstacle1.X() <= 360);
+    assertTrue(screen.obstacle1.X() >= 5 && screen.obstacle1.X() <= 280);
     assertTrue(screen.obstacle1.Y() >= 100 && screen.obstacle1.Y() <= 250);
     // The globals start as their thunks give them: flags false, procedures as procedures.
     assertSame(Boolean.FALSE, screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$moveRight")));
