@@ -59,19 +59,19 @@ public class Screen1
 
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod placeHoleProcValue = null;
-  static ModuleMethod layoutCourseValue = null;
-  static ModuleMethod layoutCourseThunk = null;
-  static ModuleMethod layoutCourseProcValue = null;
-  static ModuleMethod zeroThunk = null;
-  static ModuleMethod falseThunk = null;
-  static ModuleMethod falseThunk2 = null;
-  static ModuleMethod zeroThunk3 = null;
-  static ModuleMethod zeroThunk2 = null;
+  static ModuleMethod newHoleProcValue = null;
+  static ModuleMethod prepareScreenValue = null;
+  static ModuleMethod prepareScreenThunk = null;
+  static ModuleMethod prepareScreenProcValue = null;
+  static ModuleMethod strokeCountThunk = null;
+  static ModuleMethod moveRightThunk = null;
+  static ModuleMethod moveLeftThunk = null;
+  static ModuleMethod holeCountThunk = null;
+  static ModuleMethod scoreThunk = null;
   static ModuleMethod appTitleThunk = null;
+  static ModuleMethod moveBallOnCourseValue = null;
   static ModuleMethod canvasInit = null;
   static ModuleMethod canvasInitThunk = null;
-  static ModuleMethod canvasInitThunk2 = null;
   static ModuleMethod teeInit = null;
   static ModuleMethod teeInitThunk = null;
   static ModuleMethod leftSpriteInit = null;
@@ -80,7 +80,7 @@ public class Screen1
   static ModuleMethod rightSpriteInitThunk = null;
   static ModuleMethod ballInit = null;
   static ModuleMethod ballInitThunk = null;
-  static ModuleMethod moveBallOnCourseValue = null;
+  static ModuleMethod moveBallOnCourseThunk = null;
   static ModuleMethod holeInit = null;
   static ModuleMethod holeInitThunk = null;
   static ModuleMethod obstacleInit = null;
@@ -97,8 +97,8 @@ public class Screen1
   static ModuleMethod moveBallOnTeeValue = null;
   static ModuleMethod moveBallOnTeeThunk = null;
   static ModuleMethod moveBallOnTeeProcValue = null;
-  static ModuleMethod placeHoleValue = null;
-  static ModuleMethod placeHoleThunk = null;
+  static ModuleMethod newHoleValue = null;
+  static ModuleMethod newHoleThunk = null;
   static final SimpleSymbol COMPONENT;
   static final SimpleSymbol ANY;
   static final SimpleSymbol LOOKUP_HANDLER;
@@ -807,13 +807,13 @@ public class Screen1
     // branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MOVE_BALL_ON_COURSE, canvasInit), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MOVE_BALL_ON_COURSE, moveBallOnCourseValue), $result);
     }
     else
     {
       // Outside the REPL each procedure global is queued as a thunk that returns the procedure.
       // $define calls each thunk once to get the value.
-      addToGlobalVars(MOVE_BALL_ON_COURSE, moveBallOnCourseValue);
+      addToGlobalVars(MOVE_BALL_ON_COURSE, moveBallOnCourseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -825,19 +825,19 @@ public class Screen1
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NEW_HOLE, placeHoleValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NEW_HOLE, newHoleValue), $result);
     }
     else
     {
-      addToGlobalVars(NEW_HOLE, placeHoleThunk);
+      addToGlobalVars(NEW_HOLE, newHoleThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PREPARE_SCREEN, layoutCourseValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PREPARE_SCREEN, prepareScreenValue), $result);
     }
     else
     {
-      addToGlobalVars(PREPARE_SCREEN, layoutCourseThunk);
+      addToGlobalVars(PREPARE_SCREEN, prepareScreenThunk);
     }
     // All counters start at 0 and both move flags start false. Clock1$Timer relies on strokecount
     // being 0 to keep the ball on the tee before the first fling.
@@ -847,7 +847,7 @@ public class Screen1
     }
     else
     {
-      addToGlobalVars(STROKE_COUNT, zeroThunk);
+      addToGlobalVars(STROKE_COUNT, strokeCountThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -855,7 +855,7 @@ public class Screen1
     }
     else
     {
-      addToGlobalVars(MOVE_RIGHT, falseThunk);
+      addToGlobalVars(MOVE_RIGHT, moveRightThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -863,7 +863,7 @@ public class Screen1
     }
     else
     {
-      addToGlobalVars(MOVE_LEFT, falseThunk2);
+      addToGlobalVars(MOVE_LEFT, moveLeftThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -871,7 +871,7 @@ public class Screen1
     }
     else
     {
-      addToGlobalVars(HOLE_COUNT, zeroThunk3);
+      addToGlobalVars(HOLE_COUNT, holeCountThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -879,7 +879,7 @@ public class Screen1
     }
     else
     {
-      addToGlobalVars(SCORE, zeroThunk2);
+      addToGlobalVars(SCORE, scoreThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -946,11 +946,11 @@ public class Screen1
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CANVAS1_CLASS_REPL, CANVAS1, canvasInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CANVAS1_CLASS_REPL, CANVAS1, canvasInit), $result);
     }
     else
     {
-      addToComponents(SCREEN1, CANVAS1_CLASS, CANVAS1, canvasInitThunk2);
+      addToComponents(SCREEN1, CANVAS1_CLASS, CANVAS1, canvasInitThunk);
     }
     tee = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1370,7 +1370,7 @@ public class Screen1
    */
   static Procedure lambda10()
   {
-    return placeHoleProcValue;
+    return newHoleProcValue;
   }
 
   static Object lambda11() throws Throwable
@@ -1523,7 +1523,7 @@ public class Screen1
    */
   static Procedure lambda13()
   {
-    return layoutCourseProcValue;
+    return prepareScreenProcValue;
   }
 
   static Object lambda14() throws Throwable
@@ -2367,107 +2367,107 @@ public class Screen1
   public Screen1()
   {
     ModuleInfo.register(this);
-    // Every method below shares frame1 and is told apart only by its selector number, so each
+    // Every method below shares frame and is told apart only by its selector number, so each
     // number from 1 to 67 must stay unique.
-    Screen1$frame frame1 = new Screen1$frame();
-    frame1.$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
     // The last argument packs the arity as max * 4096 + min. So 4097 is exactly one argument, 8194
     // exactly two, 8193 one or two, 16388 four, 24582 six, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
     SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentName, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
     SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
     // One or two arguments, because lookupInFormEnvironment has a form with and a form without a
     // default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentName, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
     SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentName, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
     SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
     SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
     SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsName, 16388);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
     SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsName, 8194);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
     SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationName, 4097);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
     SimpleSymbol sendErrorName = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame1, 11, sendErrorName, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventName, 16388);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, null, 0);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2176042259973981097.scm:542");
     nullValueThunk = nullValueMethod;
-    $define = new ModuleMethod(frame1, 16, "$define", 0);
-    canvasInit = new ModuleMethod(frame1, 17, null, 0);
-    moveBallOnCourseProcValue = new ModuleMethod(frame1, 18, null, 0);
-    moveBallOnCourseValue = new ModuleMethod(frame1, 19, null, 0);
-    moveBallOnTeeValue = new ModuleMethod(frame1, 20, null, 0);
-    moveBallOnTeeProcValue = new ModuleMethod(frame1, 21, null, 0);
-    moveBallOnTeeThunk = new ModuleMethod(frame1, 22, null, 0);
-    placeHoleValue = new ModuleMethod(frame1, 23, null, 0);
-    placeHoleProcValue = new ModuleMethod(frame1, 24, null, 0);
-    placeHoleThunk = new ModuleMethod(frame1, 25, null, 0);
-    layoutCourseValue = new ModuleMethod(frame1, 26, null, 0);
-    layoutCourseProcValue = new ModuleMethod(frame1, 27, null, 0);
-    layoutCourseThunk = new ModuleMethod(frame1, 28, null, 0);
-    zeroThunk = new ModuleMethod(frame1, 29, null, 0);
-    falseThunk = new ModuleMethod(frame1, 30, null, 0);
-    falseThunk2 = new ModuleMethod(frame1, 31, null, 0);
-    zeroThunk3 = new ModuleMethod(frame1, 32, null, 0);
-    zeroThunk2 = new ModuleMethod(frame1, 33, null, 0);
-    appTitleThunk = new ModuleMethod(frame1, 34, null, 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    moveBallOnCourseValue = new ModuleMethod(frame, 17, null, 0);
+    moveBallOnCourseProcValue = new ModuleMethod(frame, 18, null, 0);
+    moveBallOnCourseThunk = new ModuleMethod(frame, 19, null, 0);
+    moveBallOnTeeValue = new ModuleMethod(frame, 20, null, 0);
+    moveBallOnTeeProcValue = new ModuleMethod(frame, 21, null, 0);
+    moveBallOnTeeThunk = new ModuleMethod(frame, 22, null, 0);
+    newHoleValue = new ModuleMethod(frame, 23, null, 0);
+    newHoleProcValue = new ModuleMethod(frame, 24, null, 0);
+    newHoleThunk = new ModuleMethod(frame, 25, null, 0);
+    prepareScreenValue = new ModuleMethod(frame, 26, null, 0);
+    prepareScreenProcValue = new ModuleMethod(frame, 27, null, 0);
+    prepareScreenThunk = new ModuleMethod(frame, 28, null, 0);
+    strokeCountThunk = new ModuleMethod(frame, 29, null, 0);
+    moveRightThunk = new ModuleMethod(frame, 30, null, 0);
+    moveLeftThunk = new ModuleMethod(frame, 31, null, 0);
+    holeCountThunk = new ModuleMethod(frame, 32, null, 0);
+    scoreThunk = new ModuleMethod(frame, 33, null, 0);
+    appTitleThunk = new ModuleMethod(frame, 34, null, 0);
     SimpleSymbol initializeName = SCREEN1_INITIALIZE;
-    Screen1$Initialize = new ModuleMethod(frame1, 35, initializeName, 0);
-    canvasInitThunk = new ModuleMethod(frame1, 36, null, 0);
-    canvasInitThunk2 = new ModuleMethod(frame1, 37, null, 0);
-    teeInit = new ModuleMethod(frame1, 38, null, 0);
-    teeInitThunk = new ModuleMethod(frame1, 39, null, 0);
-    leftSpriteInit = new ModuleMethod(frame1, 40, null, 0);
-    leftSpriteInitThunk = new ModuleMethod(frame1, 41, null, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 35, initializeName, 0);
+    canvasInit = new ModuleMethod(frame, 36, null, 0);
+    canvasInitThunk = new ModuleMethod(frame, 37, null, 0);
+    teeInit = new ModuleMethod(frame, 38, null, 0);
+    teeInitThunk = new ModuleMethod(frame, 39, null, 0);
+    leftSpriteInit = new ModuleMethod(frame, 40, null, 0);
+    leftSpriteInitThunk = new ModuleMethod(frame, 41, null, 0);
     SimpleSymbol leftspriteTouchUpName = LEFTSPRITE_TOUCH_UP;
-    leftsprite$TouchUp = new ModuleMethod(frame1, 42, leftspriteTouchUpName, 8194);
+    leftsprite$TouchUp = new ModuleMethod(frame, 42, leftspriteTouchUpName, 8194);
     SimpleSymbol leftspriteTouchDownName = LEFTSPRITE_TOUCH_DOWN;
-    leftsprite$TouchDown = new ModuleMethod(frame1, 43, leftspriteTouchDownName, 8194);
-    rightSpriteInit = new ModuleMethod(frame1, 44, null, 0);
-    rightSpriteInitThunk = new ModuleMethod(frame1, 45, null, 0);
+    leftsprite$TouchDown = new ModuleMethod(frame, 43, leftspriteTouchDownName, 8194);
+    rightSpriteInit = new ModuleMethod(frame, 44, null, 0);
+    rightSpriteInitThunk = new ModuleMethod(frame, 45, null, 0);
     SimpleSymbol rightspriteTouchUpName = RIGHTSPRITE_TOUCH_UP;
-    rightsprite$TouchUp = new ModuleMethod(frame1, 46, rightspriteTouchUpName, 8194);
+    rightsprite$TouchUp = new ModuleMethod(frame, 46, rightspriteTouchUpName, 8194);
     SimpleSymbol rightspriteTouchDownName = RIGHTSPRITE_TOUCH_DOWN;
-    rightsprite$TouchDown = new ModuleMethod(frame1, 47, rightspriteTouchDownName, 8194);
-    ballInit = new ModuleMethod(frame1, 48, null, 0);
-    ballInitThunk = new ModuleMethod(frame1, 49, null, 0);
+    rightsprite$TouchDown = new ModuleMethod(frame, 47, rightspriteTouchDownName, 8194);
+    ballInit = new ModuleMethod(frame, 48, null, 0);
+    ballInitThunk = new ModuleMethod(frame, 49, null, 0);
     SimpleSymbol golfballCollidedWithName = GOLFBALL_COLLIDED_WITH;
-    golfball$CollidedWith = new ModuleMethod(frame1, 50, golfballCollidedWithName, 4097);
+    golfball$CollidedWith = new ModuleMethod(frame, 50, golfballCollidedWithName, 4097);
     SimpleSymbol golfballEdgeReachedName = GOLFBALL_EDGE_REACHED;
-    golfball$EdgeReached = new ModuleMethod(frame1, 51, golfballEdgeReachedName, 4097);
+    golfball$EdgeReached = new ModuleMethod(frame, 51, golfballEdgeReachedName, 4097);
     SimpleSymbol golfballFlungName = GOLFBALL_FLUNG;
     // Six arguments, matching the x, y, speed, heading, xvel and yvel parameters of
     // golfball$Flung.
-    golfball$Flung = new ModuleMethod(frame1, 52, golfballFlungName, 24582);
-    holeInit = new ModuleMethod(frame1, 53, null, 0);
-    holeInitThunk = new ModuleMethod(frame1, 54, null, 0);
-    obstacleInit = new ModuleMethod(frame1, 55, null, 0);
-    obstacleInitThunk = new ModuleMethod(frame1, 56, null, 0);
+    golfball$Flung = new ModuleMethod(frame, 52, golfballFlungName, 24582);
+    holeInit = new ModuleMethod(frame, 53, null, 0);
+    holeInitThunk = new ModuleMethod(frame, 54, null, 0);
+    obstacleInit = new ModuleMethod(frame, 55, null, 0);
+    obstacleInitThunk = new ModuleMethod(frame, 56, null, 0);
     SimpleSymbol obstacle1CollidedWithName = OBSTACLE1_COLLIDED_WITH;
-    obstacle1$CollidedWith = new ModuleMethod(frame1, 57, obstacle1CollidedWithName, 4097);
-    newGameInit = new ModuleMethod(frame1, 58, null, 0);
-    newGameInitThunk = new ModuleMethod(frame1, 59, null, 0);
+    obstacle1$CollidedWith = new ModuleMethod(frame, 57, obstacle1CollidedWithName, 4097);
+    newGameInit = new ModuleMethod(frame, 58, null, 0);
+    newGameInitThunk = new ModuleMethod(frame, 59, null, 0);
     SimpleSymbol newGameClickName = NEW_GAME_CLICK;
-    NewGame$Click = new ModuleMethod(frame1, 60, newGameClickName, 0);
-    holeLabelInit = new ModuleMethod(frame1, 61, null, 0);
-    holeLabelInitThunk = new ModuleMethod(frame1, 62, null, 0);
-    instructionsInit = new ModuleMethod(frame1, 63, null, 0);
-    instructionsInitThunk = new ModuleMethod(frame1, 64, null, 0);
-    clockInit = new ModuleMethod(frame1, 65, null, 0);
-    clockInitThunk = new ModuleMethod(frame1, 66, null, 0);
+    NewGame$Click = new ModuleMethod(frame, 60, newGameClickName, 0);
+    holeLabelInit = new ModuleMethod(frame, 61, null, 0);
+    holeLabelInitThunk = new ModuleMethod(frame, 62, null, 0);
+    instructionsInit = new ModuleMethod(frame, 63, null, 0);
+    instructionsInitThunk = new ModuleMethod(frame, 64, null, 0);
+    clockInit = new ModuleMethod(frame, 65, null, 0);
+    clockInitThunk = new ModuleMethod(frame, 66, null, 0);
     SimpleSymbol clock1TimerName = CLOCK1_TIMER;
-    Clock1$Timer = new ModuleMethod(frame1, 67, clock1TimerName, 0);
+    Clock1$Timer = new ModuleMethod(frame, 67, clock1TimerName, 0);
   }
 
   /**
