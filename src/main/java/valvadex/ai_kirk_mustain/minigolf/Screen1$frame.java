@@ -22,94 +22,94 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
       case 15:
-        return Screen1.lambda2();
+        return Screen1.nullValueThunk();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen1.lambda3();
+        return Screen1.moveBallOnCourseValue();
       case 18:
-        return Screen1.lambda5();
+        return Screen1.moveBallOnCourseProcValue();
       case 19:
-        return Screen1.lambda4();
+        return Screen1.moveBallOnCourseThunk();
       case 20:
-        return Screen1.lambda6();
+        return Screen1.moveBallOnTeeValue();
       case 21:
-        return Screen1.lambda8();
+        return Screen1.moveBallOnTeeProcValue();
       case 22:
-        return Screen1.lambda7();
+        return Screen1.moveBallOnTeeThunk();
       case 23:
-        return Screen1.lambda9();
+        return Screen1.newHoleValue();
       case 24:
-        return Screen1.lambda11();
+        return Screen1.newHoleProcValue();
       case 25:
-        return Screen1.lambda10();
+        return Screen1.newHoleThunk();
       case 26:
-        return Screen1.lambda12();
+        return Screen1.prepareScreenValue();
       case 27:
-        return Screen1.lambda14();
+        return Screen1.prepareScreenProcValue();
       case 28:
-        return Screen1.lambda13();
+        return Screen1.prepareScreenThunk();
       case 29:
-        return Screen1.lambda15();
+        return Screen1.strokeCountThunk();
       case 30:
-        return Screen1.lambda16();
+        return Screen1.moveRightThunk();
       case 31:
-        return Screen1.lambda17();
+        return Screen1.moveLeftThunk();
       case 32:
-        return Screen1.lambda18();
+        return Screen1.holeCountThunk();
       case 33:
-        return Screen1.lambda19();
+        return Screen1.scoreThunk();
       case 34:
-        return Screen1.lambda20();
+        return Screen1.appTitleThunk();
       case 35:
         return $main.Screen1$Initialize();
       case 36:
-        return Screen1.lambda21();
+        return Screen1.canvasInit();
       case 37:
-        return Screen1.lambda22();
+        return Screen1.canvasInitThunk();
       case 38:
-        return Screen1.lambda23();
+        return Screen1.teeInit();
       case 39:
-        return Screen1.lambda24();
+        return Screen1.teeInitThunk();
       case 40:
-        return Screen1.lambda25();
+        return Screen1.leftSpriteInit();
       case 41:
-        return Screen1.lambda26();
+        return Screen1.leftSpriteInitThunk();
       case 44:
-        return Screen1.lambda27();
+        return Screen1.rightSpriteInit();
       case 45:
-        return Screen1.lambda28();
+        return Screen1.rightSpriteInitThunk();
       case 48:
-        return Screen1.lambda29();
+        return Screen1.ballInit();
       case 49:
-        return Screen1.lambda30();
+        return Screen1.ballInitThunk();
       case 53:
-        return Screen1.lambda31();
+        return Screen1.holeInit();
       case 54:
-        return Screen1.lambda32();
+        return Screen1.holeInitThunk();
       case 55:
-        return Screen1.lambda33();
+        return Screen1.obstacleInit();
       case 56:
-        return Screen1.lambda34();
+        return Screen1.obstacleInitThunk();
       case 58:
-        return Screen1.lambda35();
+        return Screen1.newGameInit();
       case 59:
-        return Screen1.lambda36();
+        return Screen1.newGameInitThunk();
       case 60:
         return $main.NewGame$Click();
       case 61:
-        return Screen1.lambda37();
+        return Screen1.holeLabelInit();
       case 62:
-        return Screen1.lambda38();
+        return Screen1.holeLabelInitThunk();
       case 63:
-        return Screen1.lambda39();
+        return Screen1.instructionsInit();
       case 64:
-        return Screen1.lambda40();
+        return Screen1.instructionsInitThunk();
       case 65:
-        return Screen1.lambda41();
+        return Screen1.clockInit();
       case 66:
-        return Screen1.lambda42();
+        return Screen1.clockInitThunk();
       case 67:
         return $main.Clock1$Timer();
       default:

@@ -1233,7 +1233,7 @@ public class Screen1
   }
 
   // Slows the rolling ball down and stops it once it is slow enough.
-  static Object lambda3() throws Throwable
+  static Object moveBallOnCourseValue() throws Throwable
   {
     // Speed above 0.5 drops by 0.5 each tick; at 0.5 or below it is set to 0. For example, 1.2
     // goes to 0.7, then 0.2, then 0, so the speed never goes negative.
@@ -1248,14 +1248,14 @@ public class Screen1
   /**
    * Thunk for the global: it returns the procedure object rather than running it.
    */
-  static Procedure lambda4()
+  static Procedure moveBallOnCourseThunk()
   {
     return moveBallOnCourseProcValue;
   }
 
-  static Object lambda5() throws Throwable
+  static Object moveBallOnCourseProcValue() throws Throwable
   {
-    // This is the same decay rule as lambda3, using the non-REPL type lists.
+    // This is the same decay rule as moveBallOnCourseValue, using the non-REPL type lists.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(GOLFBALL, SPEED), MIN_SPEED),
         SPEED_CHECK_TYPES, ">") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(GOLFBALL, SPEED,
@@ -1265,7 +1265,7 @@ public class Screen1
   }
 
   // Slides the ball along the tee while an arrow is held, stopping at the tee's ends.
-  static Object lambda6() throws Throwable
+  static Object moveBallOnTeeValue() throws Throwable
   {
     // The ball moves only while the left flag is set and the ball still touches the tee. Off the
     // tee nothing moves and the flag is left as it is.
@@ -1318,14 +1318,14 @@ public class Screen1
   /**
    * Returns the tee-movement procedure as the global's value.
    */
-  static Procedure lambda7()
+  static Procedure moveBallOnTeeThunk()
   {
     return moveBallOnTeeProcValue;
   }
 
-  static Object lambda8() throws Throwable
+  static Object moveBallOnTeeProcValue() throws Throwable
   {
-    // This is the same tee movement as lambda6, using the non-REPL type lists.
+    // This is the same tee movement as moveBallOnTeeValue, using the non-REPL type lists.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(MOVE_LEFT, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
         && runtime.callComponentMethod(GOLFBALL, COLLIDING_WITH,
             LList.list1(runtime.lookupInCurrentFormEnvironment(TEE)), TEE_COLLISION_TYPES_LEFT) != Boolean.FALSE)
@@ -1368,14 +1368,14 @@ public class Screen1
   /**
    * Returns the hole-placement procedure as the global's value.
    */
-  static Procedure lambda10()
+  static Procedure newHoleThunk()
   {
     return newHoleProcValue;
   }
 
-  static Object lambda11() throws Throwable
+  static Object newHoleProcValue() throws Throwable
   {
-    // This is the same placement as lambda9, using the non-REPL type lists.
+    // This is the same placement as newHoleValue, using the non-REPL type lists.
     runtime.callComponentMethod(GOLFBALL, MOVE_TO,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.getProperty$1(CANVAS1, WIDTH), TWO), BALL_START_X_TYPES, "yail-divide"),
@@ -1420,7 +1420,7 @@ public class Screen1
   }
 
   // Puts the ball back at the start, and the hole and the obstacle at random places.
-  static Object lambda9() throws Throwable
+  static Object newHoleValue() throws Throwable
   {
     // The ball starts at the canvas centre in X and 70 above the bottom, for example 160, 330 on a
     // 320 by 400 canvas.
@@ -1476,7 +1476,7 @@ public class Screen1
   }
 
   // Sizes the canvas to the screen and lines up the tee and the two arrows.
-  static Object lambda12() throws Throwable
+  static Object prepareScreenValue() throws Throwable
   {
     // The canvas takes the screen height less 100, for example 500 gives 400.
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT,
@@ -1521,14 +1521,14 @@ public class Screen1
   /**
    * Returns the layout procedure as the global's value.
    */
-  static Procedure lambda13()
+  static Procedure prepareScreenThunk()
   {
     return prepareScreenProcValue;
   }
 
-  static Object lambda14() throws Throwable
+  static Object prepareScreenProcValue() throws Throwable
   {
-    // This is the same layout as lambda12, using the non-REPL type lists.
+    // This is the same layout as prepareScreenValue, using the non-REPL type lists.
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT,
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SCREEN1, HEIGHT), HUNDRED),
             CANVAS_HEIGHT_TYPES, "-"), NUMBER);
@@ -1563,17 +1563,17 @@ public class Screen1
   /**
    * Starting value 0 for one of the counter globals.
    */
-  static IntNum lambda15()
+  static IntNum strokeCountThunk()
   {
     return ZERO;
   }
 
-  static IntNum lambda18()
+  static IntNum holeCountThunk()
   {
     return ZERO;
   }
 
-  static IntNum lambda19()
+  static IntNum scoreThunk()
   {
     return ZERO;
   }
@@ -1581,7 +1581,7 @@ public class Screen1
   /**
    * Form settings deferred until $define forces them once.
    */
-  static Object lambda20() throws Throwable
+  static Object appTitleThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "minigolf", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT_TYPE);
@@ -1603,14 +1603,14 @@ public class Screen1
   /**
    * These are the canvas design values. prepareScreen replaces the height and width at Initialize.
    */
-  static Object lambda21() throws Throwable
+  static Object canvasInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, GREEN, NUMBER);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, CANVAS_HEIGHT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(CANVAS1, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object lambda22() throws Throwable
+  static Object canvasInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANVAS1, BACKGROUND_COLOR, GREEN, NUMBER);
     runtime.setAndCoerceProperty$Ex(CANVAS1, HEIGHT, CANVAS_HEIGHT, NUMBER);
@@ -1620,14 +1620,14 @@ public class Screen1
   /**
    * The tee starts at 101, 223, and prepareScreen moves it at Initialize.
    */
-  static Object lambda23() throws Throwable
+  static Object teeInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEE, PICTURE, "tee_graphic.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEE, X, TEE_X, NUMBER);
     return runtime.setAndCoerceProperty$Ex(TEE, Y, TEE_Y, NUMBER);
   }
 
-  static Object lambda24() throws Throwable
+  static Object teeInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(TEE, PICTURE, "tee_graphic.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TEE, X, TEE_X, NUMBER);
@@ -1637,14 +1637,14 @@ public class Screen1
   /**
    * The arrows' design positions are replaced by prepareScreen at Initialize.
    */
-  static Object lambda25() throws Throwable
+  static Object leftSpriteInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LEFTSPRITE, PICTURE, "left_arrow.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFTSPRITE, X, LEFTSPRITE_X, NUMBER);
     return runtime.setAndCoerceProperty$Ex(LEFTSPRITE, Y, LEFTSPRITE_Y, NUMBER);
   }
 
-  static Object lambda26() throws Throwable
+  static Object leftSpriteInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LEFTSPRITE, PICTURE, "left_arrow.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LEFTSPRITE, X, LEFTSPRITE_X, NUMBER);
@@ -1671,14 +1671,14 @@ public class Screen1
     return runtime.addGlobalVarToCurrentFormEnvironment(MOVE_LEFT, Boolean.TRUE);
   }
 
-  static Object lambda27() throws Throwable
+  static Object rightSpriteInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RIGHTSPRITE, PICTURE, "right_arrow.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHTSPRITE, X, RIGHTSPRITE_X, NUMBER);
     return runtime.setAndCoerceProperty$Ex(RIGHTSPRITE, Y, RIGHTSPRITE_Y, NUMBER);
   }
 
-  static Object lambda28() throws Throwable
+  static Object rightSpriteInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RIGHTSPRITE, PICTURE, "right_arrow.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(RIGHTSPRITE, X, RIGHTSPRITE_X, NUMBER);
@@ -1707,7 +1707,7 @@ public class Screen1
    * Interval 1 and Z 2 for the ball. The start position 138, 248 is replaced by newHole at
    * Initialize.
    */
-  static Object lambda29() throws Throwable
+  static Object ballInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GOLFBALL, INTERVAL, ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(GOLFBALL, PAINT_COLOR, WHITE, NUMBER);
@@ -1717,7 +1717,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(GOLFBALL, Z, TWO, NUMBER);
   }
 
-  static Object lambda30() throws Throwable
+  static Object ballInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GOLFBALL, INTERVAL, ONE, NUMBER);
     runtime.setAndCoerceProperty$Ex(GOLFBALL, PAINT_COLOR, WHITE, NUMBER);
@@ -1808,14 +1808,14 @@ public class Screen1
    * The hole's design position 252, 21 is replaced by newHole at Initialize. Its radius of 15 also
    * sets the margins in newHole.
    */
-  static Object lambda31() throws Throwable
+  static Object holeInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOLE, RADIUS, HOLE_RADIUS, NUMBER);
     runtime.setAndCoerceProperty$Ex(HOLE, X, HOLE_X, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HOLE, Y, HOLE_Y, NUMBER);
   }
 
-  static Object lambda32() throws Throwable
+  static Object holeInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOLE, RADIUS, HOLE_RADIUS, NUMBER);
     runtime.setAndCoerceProperty$Ex(HOLE, X, HOLE_X, NUMBER);
@@ -1825,14 +1825,14 @@ public class Screen1
   /**
    * The obstacle's design position is replaced by newHole at Initialize.
    */
-  static Object lambda33() throws Throwable
+  static Object obstacleInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OBSTACLE1, PICTURE, "golf_obstacle1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(OBSTACLE1, X, OBSTACLE1_X, NUMBER);
     return runtime.setAndCoerceProperty$Ex(OBSTACLE1, Y, OBSTACLE1_Y, NUMBER);
   }
 
-  static Object lambda34() throws Throwable
+  static Object obstacleInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OBSTACLE1, PICTURE, "golf_obstacle1.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(OBSTACLE1, X, OBSTACLE1_X, NUMBER);
@@ -1855,12 +1855,12 @@ public class Screen1
         : Values.empty;
   }
 
-  static Object lambda35() throws Throwable
+  static Object newGameInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(NEW_GAME, TEXT, "New Game", TEXT_TYPE);
   }
 
-  static Object lambda36() throws Throwable
+  static Object newGameInitThunk() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(NEW_GAME, TEXT, "New Game", TEXT_TYPE);
   }
@@ -1895,7 +1895,7 @@ public class Screen1
   /**
    * The design text Hole: #1 is replaced by newHole with the HOLE #n form at Initialize.
    */
-  static Object lambda37() throws Throwable
+  static Object holeLabelInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOLENUM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HOLENUM, FONT_SIZE, HOLENUM_FONT_SIZE, NUMBER);
@@ -1903,7 +1903,7 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(HOLENUM, TEXT_COLOR, BLUE, NUMBER);
   }
 
-  static Object lambda38() throws Throwable
+  static Object holeLabelInitThunk() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HOLENUM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HOLENUM, FONT_SIZE, HOLENUM_FONT_SIZE, NUMBER);
@@ -1911,13 +1911,13 @@ public class Screen1
     return runtime.setAndCoerceProperty$Ex(HOLENUM, TEXT_COLOR, BLUE, NUMBER);
   }
 
-  static Object lambda39() throws Throwable
+  static Object instructionsInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(INSTRUCTIONS, TEXT,
         "User arrows to position ball on tee. Hit the ball by flinging it with your finger.", TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable
+  static Object instructionsInitThunk() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(INSTRUCTIONS, TEXT,
         "User arrows to position ball on tee. Hit the ball by flinging it with your finger.", TEXT_TYPE);
@@ -1927,12 +1927,12 @@ public class Screen1
    * Sets the Clock1 TimerInterval to 100. Each tick either steps the ball 2 on the tee or applies
    * one speed decay.
    */
-  static Object lambda41() throws Throwable
+  static Object clockInit() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, HUNDRED, NUMBER);
   }
 
-  static Object lambda42() throws Throwable
+  static Object clockInitThunk() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, HUNDRED, NUMBER);
   }
@@ -2359,7 +2359,7 @@ public class Screen1
   /**
    * Thunk for the null-value global; it yields Java null.
    */
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -2473,12 +2473,12 @@ public class Screen1
   /**
    * Starting value false for one of the move-flag globals.
    */
-  static Boolean lambda16()
+  static Boolean moveRightThunk()
   {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda17()
+  static Boolean moveLeftThunk()
   {
     return Boolean.FALSE;
   }
