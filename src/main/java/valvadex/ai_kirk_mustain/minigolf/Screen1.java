@@ -1731,7 +1731,6 @@ public class Screen1
   {
     Object other = runtime.sanitizeComponentData($other);
     runtime.setThisForm();
-    Object result;
     // Only the hole ends a hole. Collisions with the tee or the obstacle fall through to the empty
     // result.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1743,14 +1742,10 @@ public class Screen1
       runtime.addGlobalVarToCurrentFormEnvironment(STROKE_COUNT, ZERO);
       // newHole returns the ball to its start, moves the hole and the obstacle, and adds 1 to
       // holecount.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_HOLE,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_HOLE,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    else
-    {
-      result = Values.empty;
-    }
-    return result;
+    return Values.empty;
   }
 
   public Object golfball$EdgeReached(Object $edge) throws Throwable
@@ -1969,23 +1964,7 @@ public class Screen1
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int nullFlag;
-    if (form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // nullFlag is 1 when there is no environment and 0 when there is one. After the increment, its
-    // low bit is set only when the environment exists, so hasEnvironment is true exactly when
-    // form$Mnenvironment is non-null.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // With no environment, the false flag itself takes the place of the isBound call. The default
-    // is then returned without touching the null field.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -2132,11 +2111,10 @@ public class Screen1
       // container lookup goes through the form environment.
       Screen1 = this;
       addToFormEnvironment(SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered straight from the cons-built list, so they go in the reverse of the
       // order run() queued them.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr())
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr())
       {
         try
         {
@@ -2218,7 +2196,6 @@ public class Screen1
           }
           Object component$Mninfo = descriptorPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2264,7 +2241,6 @@ public class Screen1
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // The arrangements and the score labels were queued with FALSE, so they are skipped
           // here.
@@ -2288,7 +2264,6 @@ public class Screen1
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2312,11 +2287,8 @@ public class Screen1
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -2343,7 +2315,7 @@ public class Screen1
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -2371,38 +2343,25 @@ public class Screen1
     // number from 1 to 67 must stay unique.
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
     // The last argument packs the arity as max * 4096 + min. So 4097 is exactly one argument, 8194
     // exactly two, 8193 one or two, 16388 four, 24582 six, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
     // One or two arguments, because lookupInFormEnvironment has a form with and a form without a
     // default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2176042259973981097.scm:542");
-    nullValueThunk = nullValueMethod;
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2176042259973981097.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     moveBallOnCourseValue = new ModuleMethod(frame, 17, null, 0);
     moveBallOnCourseProcValue = new ModuleMethod(frame, 18, null, 0);
@@ -2422,52 +2381,41 @@ public class Screen1
     holeCountThunk = new ModuleMethod(frame, 32, null, 0);
     scoreThunk = new ModuleMethod(frame, 33, null, 0);
     appTitleThunk = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol initializeName = SCREEN1_INITIALIZE;
-    Screen1$Initialize = new ModuleMethod(frame, 35, initializeName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 35, SCREEN1_INITIALIZE, 0);
     canvasInit = new ModuleMethod(frame, 36, null, 0);
     canvasInitThunk = new ModuleMethod(frame, 37, null, 0);
     teeInit = new ModuleMethod(frame, 38, null, 0);
     teeInitThunk = new ModuleMethod(frame, 39, null, 0);
     leftSpriteInit = new ModuleMethod(frame, 40, null, 0);
     leftSpriteInitThunk = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol leftspriteTouchUpName = LEFTSPRITE_TOUCH_UP;
-    leftsprite$TouchUp = new ModuleMethod(frame, 42, leftspriteTouchUpName, 8194);
-    SimpleSymbol leftspriteTouchDownName = LEFTSPRITE_TOUCH_DOWN;
-    leftsprite$TouchDown = new ModuleMethod(frame, 43, leftspriteTouchDownName, 8194);
+    leftsprite$TouchUp = new ModuleMethod(frame, 42, LEFTSPRITE_TOUCH_UP, 8194);
+    leftsprite$TouchDown = new ModuleMethod(frame, 43, LEFTSPRITE_TOUCH_DOWN, 8194);
     rightSpriteInit = new ModuleMethod(frame, 44, null, 0);
     rightSpriteInitThunk = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol rightspriteTouchUpName = RIGHTSPRITE_TOUCH_UP;
-    rightsprite$TouchUp = new ModuleMethod(frame, 46, rightspriteTouchUpName, 8194);
-    SimpleSymbol rightspriteTouchDownName = RIGHTSPRITE_TOUCH_DOWN;
-    rightsprite$TouchDown = new ModuleMethod(frame, 47, rightspriteTouchDownName, 8194);
+    rightsprite$TouchUp = new ModuleMethod(frame, 46, RIGHTSPRITE_TOUCH_UP, 8194);
+    rightsprite$TouchDown = new ModuleMethod(frame, 47, RIGHTSPRITE_TOUCH_DOWN, 8194);
     ballInit = new ModuleMethod(frame, 48, null, 0);
     ballInitThunk = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol golfballCollidedWithName = GOLFBALL_COLLIDED_WITH;
-    golfball$CollidedWith = new ModuleMethod(frame, 50, golfballCollidedWithName, 4097);
-    SimpleSymbol golfballEdgeReachedName = GOLFBALL_EDGE_REACHED;
-    golfball$EdgeReached = new ModuleMethod(frame, 51, golfballEdgeReachedName, 4097);
-    SimpleSymbol golfballFlungName = GOLFBALL_FLUNG;
+    golfball$CollidedWith = new ModuleMethod(frame, 50, GOLFBALL_COLLIDED_WITH, 4097);
+    golfball$EdgeReached = new ModuleMethod(frame, 51, GOLFBALL_EDGE_REACHED, 4097);
     // Six arguments, matching the x, y, speed, heading, xvel and yvel parameters of
     // golfball$Flung.
-    golfball$Flung = new ModuleMethod(frame, 52, golfballFlungName, 24582);
+    golfball$Flung = new ModuleMethod(frame, 52, GOLFBALL_FLUNG, 24582);
     holeInit = new ModuleMethod(frame, 53, null, 0);
     holeInitThunk = new ModuleMethod(frame, 54, null, 0);
     obstacleInit = new ModuleMethod(frame, 55, null, 0);
     obstacleInitThunk = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol obstacle1CollidedWithName = OBSTACLE1_COLLIDED_WITH;
-    obstacle1$CollidedWith = new ModuleMethod(frame, 57, obstacle1CollidedWithName, 4097);
+    obstacle1$CollidedWith = new ModuleMethod(frame, 57, OBSTACLE1_COLLIDED_WITH, 4097);
     newGameInit = new ModuleMethod(frame, 58, null, 0);
     newGameInitThunk = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol newGameClickName = NEW_GAME_CLICK;
-    NewGame$Click = new ModuleMethod(frame, 60, newGameClickName, 0);
+    NewGame$Click = new ModuleMethod(frame, 60, NEW_GAME_CLICK, 0);
     holeLabelInit = new ModuleMethod(frame, 61, null, 0);
     holeLabelInitThunk = new ModuleMethod(frame, 62, null, 0);
     instructionsInit = new ModuleMethod(frame, 63, null, 0);
     instructionsInitThunk = new ModuleMethod(frame, 64, null, 0);
     clockInit = new ModuleMethod(frame, 65, null, 0);
     clockInitThunk = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol clock1TimerName = CLOCK1_TIMER;
-    Clock1$Timer = new ModuleMethod(frame, 67, clock1TimerName, 0);
+    Clock1$Timer = new ModuleMethod(frame, 67, CLOCK1_TIMER, 0);
   }
 
   /**
