@@ -65,7 +65,6 @@ public class HostTest
     void run() throws Throwable;
   }
 
-  // J9
   @Test
   public void aFailingHandlerIsReportedAndTheGameGoesOn() throws Throwable
   {
@@ -81,7 +80,6 @@ public class HostTest
     assertTrue(standardError(() -> screen.sendError(null)).contains(": null"));
   }
 
-  // J10
   @Test
   public void theCompanionLoadsTheScreenIntoTheRunningForm() throws Throwable
   {
@@ -111,7 +109,6 @@ public class HostTest
     assertEquals(45, ball.Heading(), 0);
   }
 
-  // J11
   @Test
   public void symbolAppendJoinsSymbolNames() throws Throwable
   {

@@ -39,7 +39,6 @@ public class PlayTest
     return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name));
   }
 
-  // J2
   @Test
   public void arrowsSlideTheBallAlongTheTeeWhileHeld() throws Throwable
   {
@@ -52,7 +51,6 @@ public class PlayTest
     assertEquals(330, screen.golfball.Y(), 0);
   }
 
-  // J3
   @Test
   public void aFlingIsAStroke() throws Throwable
   {
@@ -66,7 +64,6 @@ public class PlayTest
     assertEquals("This Hole:2", screen.labelstroke.Text());
   }
 
-  // J4
   @Test
   public void theBallRollsAndSlowsDownToAStop() throws Throwable
   {
@@ -84,7 +81,6 @@ public class PlayTest
     assertEquals(stoppedAt, screen.golfball.X(), 0);
   }
 
-  // J5
   @Test
   public void theBallBouncesOffAnEdge() throws Throwable
   {
@@ -93,7 +89,6 @@ public class PlayTest
     assertEquals(295, screen.golfball.X(), 1e-9);
   }
 
-  // J6
   @Test
   public void theObstacleTurnsTheBall() throws Throwable
   {
@@ -102,7 +97,6 @@ public class PlayTest
     assertEquals(-90, screen.golfball.Heading(), 0);
   }
 
-  // J7
   @Test
   public void holingTheBallStartsTheNextHole() throws Throwable
   {
@@ -119,7 +113,6 @@ public class PlayTest
     assertEquals(162, screen.golfball.X(), 0);
   }
 
-  // J8
   @Test
   public void newGameStartsOver() throws Throwable
   {

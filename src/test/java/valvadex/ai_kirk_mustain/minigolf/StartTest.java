@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class StartTest
 {
-  // J1: the host creates the screen and calls onCreate(); Initialize lays out the course.
+  // The host creates the screen and calls onCreate(); Initialize lays out the course.
   @Test
   public void onCreateBuildsTheScreenAndLaysOutTheCourse()
   {
